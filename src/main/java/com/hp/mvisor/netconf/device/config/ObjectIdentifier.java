@@ -1,0 +1,133 @@
+package com.hp.mvisor.netconf.device.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <h3>Description</h3>
+ * <p>
+ * The OID may be expressed either in standard format or in accordance with the assignment of hp enterprise management
+ * information base. For the standard format, the range of an OID is 1-255 characters. For the assignment of hp
+ * enterprise management information base, the OID must have the prefix of "hpEntityIfMibObjects", and the range is
+ * 1-255 characters too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectIdentifier", propOrder = {
+    "value" })
+public class ObjectIdentifier {
+
+    // The text is whatever was set or parsed; the 1 to 255 character range in the description is a
+    // schema rule that this class does not check.
+    @XmlValue
+    protected java.lang.String value;
+
+    // Only an attribute in the vendor base namespace binds here; others with the same local name
+    // are dropped.
+    @XmlAttribute(name = "match", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String match;
+
+    /**
+     * It is used with the [ m=regexp ] modifier in CLI templates to identify customized regular expressions to be used
+     * for retrieving CLI commands. In the CLI template, if you want to apply custom regular expressions to the values
+     * of a node, you can write the regexp="custom regular expression" modifier under the node to specify its scope.
+     * NCCM retrieves the values enclosed in the angle brackets (<>) according to the m=regexp modifier, and assigns the
+     * matching values to the node â€˜s regexp attribute. The node content is fixed to <<HP_VOID>>, It is typically used
+     * together with the "match" attribute.
+     */
+    @XmlAttribute(name = "regExp", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String regExp;
+
+    /**
+     * It is used with the [ m=i ] modifier in CLI templates to indicate whether the configuration command is an incremental
+     * configuration.
+     */
+    @XmlAttribute(name = "incremental", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.Boolean incremental;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link java.lang.String }
+     * 
+     */
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link java.lang.String }
+     * 
+     */
+    public void setValue(java.lang.String value) {
+        // Stored as given; both the standard form and the prefixed enterprise form share this one
+        // field.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the match property.
+     * 
+     * @return possible object is {@link java.lang.String }
+     * 
+     */
+    public java.lang.String getMatch() {
+        return match;
+    }
+
+    /**
+     * Sets the value of the match property.
+     * 
+     * @param value allowed object is {@link java.lang.String }
+     * 
+     */
+    public void setMatch(java.lang.String value) {
+        this.match = value;
+    }
+
+    /**
+     * Gets the value of the regExp property.
+     * 
+     * @return possible object is {@link java.lang.String }
+     * 
+     */
+    public java.lang.String getRegExp() {
+        return regExp;
+    }
+
+    /**
+     * Sets the value of the regExp property.
+     * 
+     * @param value allowed object is {@link java.lang.String }
+     * 
+     */
+    public void setRegExp(java.lang.String value) {
+        this.regExp = value;
+    }
+
+    /**
+     * Gets the value of the incremental property.
+     * 
+     * @return possible object is {@link java.lang.Boolean }
+     * 
+     */
+    public java.lang.Boolean isIncremental() {
+        // Null when the attribute was absent, so test it before using it as a boolean.
+        return incremental;
+    }
+
+    /**
+     * Sets the value of the incremental property.
+     * 
+     * @param value allowed object is {@link java.lang.Boolean }
+     * 
+     */
+    public void setIncremental(java.lang.Boolean value) {
+        this.incremental = value;
+    }
+
+}

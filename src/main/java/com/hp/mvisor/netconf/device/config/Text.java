@@ -1,0 +1,39 @@
+package com.hp.mvisor.netconf.device.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Text complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Text">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://www.h3c.com/netconf/data:1.0>OctectString">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Text")
+@XmlSeeAlso({
+    // Listing these subclasses makes a JAXBContext that knows Text also know them, so a
+    // Description can be read and written where Text is declared. A subclass missing here must
+    // reach the context some other way.
+    com.hp.mvisor.netconf.device.config.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry.Description.class,
+    com.hp.mvisor.netconf.device.config.StaticRoute.Ipv6StaticRouteConfigurations.RouteEntry.Description.class,
+    com.hp.mvisor.netconf.device.config.Ifmgr.Interfaces.Interface.Description.class
+})
+public class Text
+    extends OctectString
+{
+
+
+}

@@ -1,0 +1,30 @@
+package com.hp.mvisor.netconf.device.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VRFIndex complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VRFIndex">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.h3c.com/netconf/base:1.0>UnsignedShort">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VRFIndex")
+public class VRFIndex
+    extends UnsignedShort
+{
+
+
+}

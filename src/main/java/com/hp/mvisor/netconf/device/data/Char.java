@@ -1,0 +1,135 @@
+package com.hp.mvisor.netconf.device.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for Char complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Char">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>byte">
+ *       &lt;attribute ref="{http://www.h3c.com/netconf/base:1.0}match"/>
+ *       &lt;attribute name="regExp" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="incremental" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Char", propOrder = {
+    "value"
+})
+public class Char {
+
+    // xsd:byte is signed, so only -128 to 127 fits. The field is primitive, so a value never set
+    // marshals as "0" rather than being left out.
+    @XmlValue
+    protected byte value;
+    // Attributes use the h3c base namespace. A null value drops the attribute from the output.
+    @XmlAttribute(name = "match", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String match;
+    @XmlAttribute(name = "regExp", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String regExp;
+    @XmlAttribute(name = "incremental", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.Boolean incremental;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public byte getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(byte value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the match property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getMatch() {
+        return match;
+    }
+
+    /**
+     * Sets the value of the match property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setMatch(java.lang.String value) {
+        this.match = value;
+    }
+
+    /**
+     * Gets the value of the regExp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getRegExp() {
+        return regExp;
+    }
+
+    /**
+     * Sets the value of the regExp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setRegExp(java.lang.String value) {
+        this.regExp = value;
+    }
+
+    /**
+     * Gets the value of the incremental property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.Boolean }
+     *     
+     */
+    public java.lang.Boolean isIncremental() {
+        // Null omits the attribute, and that differs from an explicit false.
+        return incremental;
+    }
+
+    /**
+     * Sets the value of the incremental property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.Boolean }
+     *     
+     */
+    public void setIncremental(java.lang.Boolean value) {
+        this.incremental = value;
+    }
+
+}

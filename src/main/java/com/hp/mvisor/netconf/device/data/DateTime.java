@@ -1,0 +1,148 @@
+package com.hp.mvisor.netconf.device.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DateTime complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DateTime">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>dateTime">
+ *       &lt;attribute ref="{http://www.h3c.com/netconf/base:1.0}match"/>
+ *       &lt;attribute name="regExp" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="incremental" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateTime", propOrder = {
+    "value"
+})
+public class DateTime {
+
+    // The dateTime schema type writes the date and time, plus a timezone offset when one is set.
+    // Unlike Date, the time of day is kept.
+    @XmlValue
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar value;
+    // Attributes are in the h3c base namespace. A null field produces no attribute.
+    @XmlAttribute(name = "match", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String match;
+    @XmlAttribute(name = "regExp", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String regExp;
+    @XmlAttribute(name = "incremental", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.Boolean incremental;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setValue(XMLGregorianCalendar value) {
+        // Stores the mutable calendar by reference. Later edits to the caller's object alter the
+        // marshalled value.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the match property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getMatch() {
+        return match;
+    }
+
+    /**
+     * Sets the value of the match property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setMatch(java.lang.String value) {
+        this.match = value;
+    }
+
+    /**
+     * Gets the value of the regExp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getRegExp() {
+        return regExp;
+    }
+
+    /**
+     * Sets the value of the regExp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setRegExp(java.lang.String value) {
+        this.regExp = value;
+    }
+
+    /**
+     * Gets the value of the incremental property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.Boolean }
+     *     
+     */
+    public java.lang.Boolean isIncremental() {
+        // Null means absent, which is distinct from false.
+        return incremental;
+    }
+
+    /**
+     * Sets the value of the incremental property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.Boolean }
+     *     
+     */
+    public void setIncremental(java.lang.Boolean value) {
+        this.incremental = value;
+    }
+
+}

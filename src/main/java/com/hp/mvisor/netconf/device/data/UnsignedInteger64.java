@@ -1,0 +1,156 @@
+package com.hp.mvisor.netconf.device.data;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for UnsignedInteger64 complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="UnsignedInteger64">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>unsignedLong">
+ *       &lt;attGroup ref="{http://www.h3c.com/netconf/base:1.0}Filter"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsignedInteger64", propOrder = {
+    "value"
+})
+@XmlSeeAlso({
+    // Registers Counter64 with any JAXBContext built for this class.
+    Counter64 .class
+})
+public class UnsignedInteger64 {
+
+    // unsignedLong reaches 18446744073709551615, which is past the long maximum of
+    // 9223372036854775807, so BigInteger holds it. Unlike the primitive-backed types, this value
+    // can be null.
+    @XmlValue
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger value;
+    // The package's elementFormDefault does not reach attributes, so each Filter attribute names
+    // its namespace itself.
+    @XmlAttribute(name = "match", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String match;
+    @XmlAttribute(name = "regExp", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.String regExp;
+    // The Boolean wrapper lets null leave the attribute out of the XML, which is not the same as
+    // writing false.
+    @XmlAttribute(name = "incremental", namespace = "http://www.h3c.com/netconf/base:1.0")
+    protected java.lang.Boolean incremental;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setValue(BigInteger value) {
+        // There is no range check, so a negative BigInteger is stored as given.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the match property.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public java.lang.String getMatch() {
+        return match;
+    }
+
+    /**
+     * Sets the value of the match property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setMatch(java.lang.String value) {
+        this.match = value;
+    }
+
+    /**
+     * Gets the value of the regExp property.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *
+     */
+    public java.lang.String getRegExp() {
+        return regExp;
+    }
+
+    /**
+     * Sets the value of the regExp property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *
+     */
+    public void setRegExp(java.lang.String value) {
+        this.regExp = value;
+    }
+
+    /**
+     * Gets the value of the incremental property.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.Boolean }
+     *
+     */
+    public java.lang.Boolean isIncremental() {
+        return incremental;
+    }
+
+    /**
+     * Sets the value of the incremental property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.Boolean }
+     *
+     */
+    public void setIncremental(java.lang.Boolean value) {
+        this.incremental = value;
+    }
+
+}
