@@ -20,7 +20,7 @@ import com.hp.sdn.model.TunnelIndex;
 import com.hp.util.ip.BigPortNumber;
 import com.hp.util.ip.IpAddress;
 import com.hp.util.ip.IpUtils;
-import com.hp.vxlan.netconf.data.Ifmgr;
+import com.hp.mvisor.netconf.device.data.Ifmgr;
 import com.tailf.jnc.JNCException;
 import com.tailf.jnc.NodeSet;
 
@@ -816,9 +816,9 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						Ifmgr.Interfaces.Interface i = it.next();
 						// A match needs all three of the interface type, the extended type and the
 						// index to agree; only an oper status of 1 counts as up.
-						if(((com.hp.vxlan.netconf.data.UnsignedInteger32)i.getIfType().getValue()).getValue() == 131 
+						if(((UnsignedInteger32)i.getIfType().getValue()).getValue() == 131 
 						  && ((Ifmgr.Interfaces.Interface.IfTypeExt)i.getIfTypeExt().getValue()).getValue() == 39
-						  && ((com.hp.vxlan.netconf.data.UnsignedInteger32)i.getIfIndex().getValue()).getValue() == tunnelIfIndex){
+						  && ((UnsignedInteger32)i.getIfIndex().getValue()).getValue() == tunnelIfIndex){
 							if(((Ifmgr.Interfaces.Interface.OperStatus)i.getOperStatus().getValue()).getValue() == 1)
 							  return true;
 						}
