@@ -120,10 +120,9 @@ public class NetconfClient {
 		}
 		try {
 			if (channel != null && channel.isOpen()) {
-				send("<rpc message-id=\"" + messageId.incrementAndGet() + "\" xmlns=\"" + BASE_NS
-						+ "\"><close-session/></rpc>");
+				rpc("<close-session/>");
 			}
-		} catch (IOException e) {
+		} catch (IOException | JNCException e) {
 			// the session is going away anyway
 		} finally {
 			client.stop();

@@ -20,17 +20,34 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
+
 /**
  * Turns config objects into the XML of an edit-config, and the text of get replies into data
  * objects.
  */
 final class NetconfUtil {
 
+	/** The NETCONF base namespace, which Tunnel5900's delOperation writes as ns3. */
+	static final String NETCONF_NS = "urn:ietf:params:xml:ns:netconf:base:1.0";
 	/** The namespace of the data tables in a reply, as Tunnel5900's addDataNs sets it. */
 	static final String DATA_NS = "http://www.h3c.com/netconf/data:1.0";
 
 	private static final JAXBContext CONFIG = context(com.hp.mvisor.netconf.device.config.ObjectFactory.class);
 	private static final JAXBContext DATA = context(com.hp.mvisor.netconf.device.data.ObjectFactory.class);
+
+	/** Binds ns3 to the NETCONF base namespace on the first tag of every built request. */
+	private static final NamespacePrefixMapper PREFIXES = new NamespacePrefixMapper() {
+		@Override
+		public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
+			return NETCONF_NS.equals(namespaceUri) ? "ns3" : suggestion;
+		}
+
+		@Override
+		public String[] getPreDeclaredNamespaceUris() {
+			return new String[] { NETCONF_NS };
+		}
+	};
 
 	private NetconfUtil() {
 	}
@@ -45,12 +62,12 @@ final class NetconfUtil {
 
 	/**
 	 * @param config a root object of the config model, such as a TUNNEL
-	 * @return its XML, with no declaration; the first tag declares every namespace of the model,
-	 *         the NETCONF base namespace as ns3
+	 * @return its XML, with no declaration; the first tag binds ns3 to the NETCONF base namespace
 	 */
 	static String buildXML(Object config) throws JAXBException {
 		Marshaller marshaller = CONFIG.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+		marshaller.setProperty("com.sun.xml.bind.namespacePrefixMapper", PREFIXES);
 		StringWriter out = new StringWriter();
 		marshaller.marshal(config, out);
 		return out.toString();
