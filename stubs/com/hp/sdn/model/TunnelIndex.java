@@ -22,9 +22,4 @@ public final class TunnelIndex {
     public BigPortNumber index() {
         return index;
     }
-
-    @Override
-    public String toString() {
-        return index.toString();
-    }
 }

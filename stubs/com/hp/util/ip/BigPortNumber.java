@@ -30,19 +30,4 @@ public final class BigPortNumber {
     public long toLong() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BigPortNumber && ((BigPortNumber) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

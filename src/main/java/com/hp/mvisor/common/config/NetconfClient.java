@@ -32,8 +32,8 @@ import org.xml.sax.SAXException;
  */
 public class NetconfClient {
 
-	public static final String BASE_NS = "urn:ietf:params:xml:ns:netconf:base:1.0";
-	public static final String DELIMITER = "]]>]]>";
+	private static final String BASE_NS = "urn:ietf:params:xml:ns:netconf:base:1.0";
+	private static final String DELIMITER = "]]>]]>";
 	private static final String[] DATASTORES = { "running", "startup", "candidate" };
 	private static final Duration TIMEOUT = Duration.ofSeconds(10);
 
