@@ -182,10 +182,11 @@ final class SwitchDatastore {
     private void delete(Element storedContainer, Element entry) {
         Map<String, String> given = leaves(entry, "");
         for (Element stored : children(storedContainer)) {
-            if (stored.getLocalName().equals(entry.getLocalName()) && leaves(stored, "").entrySet().containsAll(given.entrySet())) {
+            Map<String, String> storedLeaves = leaves(stored, "");
+            if (stored.getLocalName().equals(entry.getLocalName()) && storedLeaves.entrySet().containsAll(given.entrySet())) {
                 storedContainer.removeChild(stored);
                 if ("Tunnel".equals(entry.getLocalName())) {
-                    Element itf = find(interfaces(), "Interface", Map.of("IfIndex", leaves(stored, "").getOrDefault("IfIndex", "")));
+                    Element itf = find(interfaces(), "Interface", Map.of("IfIndex", storedLeaves.getOrDefault("IfIndex", "")));
                     if (itf != null) {
                         itf.getParentNode().removeChild(itf);
                     }

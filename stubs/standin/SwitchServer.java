@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
@@ -164,7 +165,8 @@ public final class SwitchServer {
         /** @return the name of the operation handled */
         private String handle(Element rpc) throws IOException {
             String messageId = rpc.getAttribute("message-id");
-            Element operation = SwitchDatastore.children(rpc).isEmpty() ? null : SwitchDatastore.children(rpc).get(0);
+            List<Element> children = SwitchDatastore.children(rpc);
+            Element operation = children.isEmpty() ? null : children.get(0);
             String name = operation == null ? "" : operation.getLocalName();
             log.println("session " + id + ": rpc " + messageId + " " + name + describe(operation));
             String body;
