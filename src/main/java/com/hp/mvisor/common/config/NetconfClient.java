@@ -41,7 +41,6 @@ public class NetconfClient {
 	private final NetconfKey key;
 	private final AtomicInteger messageId = new AtomicInteger();
 	private SshClient client;
-	private ClientSession session;
 	private ChannelSubsystem channel;
 	private InputStream in;
 	private OutputStream out;
@@ -64,7 +63,7 @@ public class NetconfClient {
 		client = SshClient.setUpDefaultClient();
 		client.start();
 		try {
-			session = client.connect(key.user(), devIp.toString(), key.port()).verify(TIMEOUT).getSession();
+			ClientSession session = client.connect(key.user(), devIp.toString(), key.port()).verify(TIMEOUT).getSession();
 			session.addPasswordIdentity(key.password());
 			session.auth().verify(TIMEOUT);
 			channel = session.createSubsystemChannel("netconf");
@@ -127,7 +126,6 @@ public class NetconfClient {
 		} finally {
 			client.stop();
 			client = null;
-			session = null;
 			channel = null;
 		}
 	}
