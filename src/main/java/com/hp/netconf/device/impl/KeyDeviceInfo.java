@@ -116,7 +116,7 @@ public class KeyDeviceInfo extends DefaultDeviceInfo {
             super.importData(exportData);
             // The cache now equals what the superclass was just given.
             stale = false;
-            if (node.get(KEYS).isArray()) {
+            if (node.path(KEYS).isArray()) {
                 Iterator<JsonNode> iter = node.get(KEYS).iterator();
                 while (iter.hasNext()) {
                     JsonNode keyData = iter.next();

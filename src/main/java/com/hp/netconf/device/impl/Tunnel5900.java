@@ -154,9 +154,9 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 			Random random = new Random();
 			StringBuilder sb = null;
 			sb = new StringBuilder();
-            // The first octet is drawn from 0..49. For x = 17 the spec is "17.78-90.10.15", where
-            // the second field is the literal text 78-90.
-            int x = random.nextInt(50);
+            // The first octet is drawn from 1..49, as 0.x.x.x is reserved. For x = 17 the spec is
+            // "17.78-90.10.15", where the second field is the literal text 78-90.
+            int x = random.nextInt(49) + 1;
             String st = sb.append(x).toString();
             List<String> good_ip_specs_v4 = new ArrayList<String>();
             good_ip_specs_v4.add(st + ".78-90" + ".10.15");
@@ -191,12 +191,12 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 			 strn.add(str[0]);			
 		}		
 		boolean isUnique = false;
-        // The loop exits only once a first octet in 0..49 is drawn that no known address uses as
+        // The loop exits only once a first octet in 1..49 is drawn that no known address uses as
         // its first octet, so the range of the new address starts with a number not used by any
         // address read from the device.
         while (!isUnique) {
               sb = new StringBuilder();
-              int x = random.nextInt(50);
+              int x = random.nextInt(49) + 1;
               String st = sb.append(x).toString();
                if (!strn.contains(st)) {
             	   good_ip_specs_v4.add(st + ".78-90" + ".10.15");

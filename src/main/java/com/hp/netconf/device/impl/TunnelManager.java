@@ -149,9 +149,9 @@ public class TunnelManager implements TunnelService {
 					// ignored
 				}
 			}
+			// Still under the map lock, so no session opened meanwhile is dropped unclosed.
+			singleSession.clear();
 		}
-		// Runs after the loop and takes the map lock itself.
-		singleSession.clear();
 	}
 
 	private synchronized void clearSession(com.hp.sdn.model.Device d) {

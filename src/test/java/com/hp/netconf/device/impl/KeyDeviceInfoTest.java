@@ -55,8 +55,11 @@ public class KeyDeviceInfoTest {
     }
 
     @Test
-    public void importRefusesWhatIsNotJson() {
+    public void importRefusesWhatIsNotJsonAndTakesJsonWithoutKeys() {
         assertFalse(new KeyDeviceInfo(type).importData("not json"));
+        KeyDeviceInfo info = new KeyDeviceInfo(type);
+        assertTrue(info.importData(new DefaultDeviceInfo(type).exportData()));
+        assertNull(info.key(Key.Type.NETCONF));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.hp.netconf.device.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.hp.device.DefaultDeviceInfo;
 import com.hp.device.DefaultDeviceType;
 import com.hp.mvisor.common.config.NetconfClient;
+import com.hp.mvisor.netconf.device.config.CLI;
 import com.hp.mvisor.netconf.device.config.EditConfig;
 import com.hp.mvisor.netconf.device.config.EditOperationType;
 import com.hp.mvisor.netconf.device.config.Hello;
@@ -124,6 +126,22 @@ public class NetconfUtilTest {
     }
 
     @Test
+    public void newAddressNeverTakesTheReservedFirstOctetZero() {
+        Tunnel5900 t = tunnel5900();
+        for (int i = 0; i < 300; i++) {
+            assertFalse(t.getAvailableIpAddress().toString().startsWith("0."));
+        }
+        StringBuilder addresses = new StringBuilder("<IPV4ADDRESS><Ipv4Addresses>");
+        for (int octet = 1; octet < 49; octet++) {
+            addresses.append("<Ipv4Address><IfIndex>1</IfIndex><Ipv4Address>" + octet + ".1.1.1</Ipv4Address></Ipv4Address>");
+        }
+        client.tables.put("IPV4ADDRESS", addresses + "</Ipv4Addresses></IPV4ADDRESS>");
+        for (int i = 0; i < 30; i++) {
+            assertTrue(t.getAvailableIpAddress().toString().startsWith("49."));
+        }
+    }
+
+    @Test
     public void rpcTypesRoundTrip() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
@@ -152,6 +170,14 @@ public class NetconfUtilTest {
         Rpc back = (Rpc) context.createUnmarshaller().unmarshal(new StringReader(marshal(context, rpcOf(factory.createLoad(load)))));
         assertEquals("startup.cfg", ((Load) back.getRpcOperation().getValue()).getFile());
 
+        CLI cli = factory.createCLI();
+        cli.getExecution().add("display version");
+        cli.getExecution().add("display clock");
+        JAXBContext dataContext = JAXBContext.newInstance(com.hp.mvisor.netconf.device.data.ObjectFactory.class);
+        com.hp.mvisor.netconf.device.data.Rpc cliBack = (com.hp.mvisor.netconf.device.data.Rpc) dataContext
+                .createUnmarshaller().unmarshal(new StringReader(marshal(context, rpcOf(factory.createCLI(cli)))));
+        assertEquals(cli.getExecution(), ((com.hp.mvisor.netconf.device.data.CLI) cliBack.getRpcOperation().getValue()).getExecution());
+
         Hello hello = factory.createHello();
         hello.setCapabilities(factory.createHelloCapabilities());
         hello.getCapabilities().getCapability().add("urn:ietf:params:netconf:base:1.0");
@@ -165,7 +191,7 @@ public class NetconfUtilTest {
         assertEquals(EditOperationType.REMOVE,
                 ((TUNNEL) context.createUnmarshaller().unmarshal(new StringReader(xml))).getOperation());
 
-        JAXBContext data = JAXBContext.newInstance(com.hp.mvisor.netconf.device.data.ObjectFactory.class);
+        JAXBContext data = dataContext;
         com.hp.mvisor.netconf.device.data.ObjectFactory dataFactory = new com.hp.mvisor.netconf.device.data.ObjectFactory();
         com.hp.mvisor.netconf.device.data.Rollback dataRollback = dataFactory.createRollback();
         dataRollback.setFile("backup.cfg");

@@ -21,7 +21,7 @@ public class CLI
     @XmlElement(name = "Configuration", namespace = "urn:ietf:params:xml:ns:netconf:base:1.0")
     protected java.lang.String configuration;
     @XmlElement(name = "Execution", namespace = "urn:ietf:params:xml:ns:netconf:base:1.0")
-    protected java.lang.String execution;
+    protected java.util.List<java.lang.String> execution;
 
     
 
@@ -37,13 +37,16 @@ public class CLI
 
     
 
-    public java.lang.String getExecution() {
+    public java.util.List<java.lang.String> getExecution() {
+        if (execution == null) {
+            execution = new java.util.ArrayList<java.lang.String>();
+        }
         return execution;
     }
 
     
 
-    public void setExecution(java.lang.String value) {
+    public void setExecution(java.util.List<java.lang.String> value) {
         this.execution = value;
     }
 

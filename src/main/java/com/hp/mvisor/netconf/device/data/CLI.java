@@ -43,10 +43,9 @@ public class CLI
     // propOrder always writes it before Execution.
     @XmlElement(name = "Configuration", namespace = "urn:ietf:params:xml:ns:netconf:base:1.0")
     protected java.lang.String configuration;
-    // A single String, so one CLI object marshals at most one Execution element. A null value
-    // writes none.
+    // One String per Execution element, as the schema allows any number of them.
     @XmlElement(name = "Execution", namespace = "urn:ietf:params:xml:ns:netconf:base:1.0")
-    protected java.lang.String execution;
+    protected java.util.List<java.lang.String> execution;
 
     /**
      * Gets the value of the configuration property.
@@ -77,10 +76,13 @@ public class CLI
      * 
      * @return
      *     possible object is
-     *     {@link java.lang.String }
+     *     a live list of {@link java.lang.String }, one per Execution element
      *     
      */
-    public java.lang.String getExecution() {
+    public java.util.List<java.lang.String> getExecution() {
+        if (execution == null) {
+            execution = new java.util.ArrayList<java.lang.String>();
+        }
         return execution;
     }
 
@@ -89,10 +91,10 @@ public class CLI
      * 
      * @param value
      *     allowed object is
-     *     {@link java.lang.String }
+     *     a list of {@link java.lang.String }, one per Execution element
      *     
      */
-    public void setExecution(java.lang.String value) {
+    public void setExecution(java.util.List<java.lang.String> value) {
         this.execution = value;
     }
 
