@@ -191,7 +191,6 @@ public class NetconfUtilTest {
         assertEquals(EditOperationType.REMOVE,
                 ((TUNNEL) context.createUnmarshaller().unmarshal(new StringReader(xml))).getOperation());
 
-        JAXBContext data = dataContext;
         com.hp.mvisor.netconf.device.data.ObjectFactory dataFactory = new com.hp.mvisor.netconf.device.data.ObjectFactory();
         com.hp.mvisor.netconf.device.data.Rollback dataRollback = dataFactory.createRollback();
         dataRollback.setFile("backup.cfg");
@@ -199,7 +198,7 @@ public class NetconfUtilTest {
         dataRpc.setMessageId("7");
         dataRpc.setRpcOperation(dataFactory.createRollback(dataRollback));
         com.hp.mvisor.netconf.device.data.Rpc dataBack = (com.hp.mvisor.netconf.device.data.Rpc)
-                data.createUnmarshaller().unmarshal(new StringReader(marshal(data, dataRpc)));
+                dataContext.createUnmarshaller().unmarshal(new StringReader(marshal(dataContext, dataRpc)));
         assertEquals("backup.cfg", ((com.hp.mvisor.netconf.device.data.Rollback) dataBack.getRpcOperation().getValue()).getFile());
     }
 
