@@ -10,10 +10,7 @@ import com.hp.mvisor.netconf.device.config.NameAndIndexUnion;
 import com.hp.mvisor.netconf.device.config.ObjectFactory;
 import com.hp.mvisor.netconf.device.config.StaticRoute;
 import com.hp.mvisor.netconf.device.config.VRFIndex;
-import com.hp.mvisor.netconf.device.data.IfIndex;
-import com.hp.mvisor.netconf.device.data.Ipv4Address;
 import com.hp.mvisor.netconf.device.data.TUNNEL;
-import com.hp.mvisor.netconf.device.data.UnsignedInteger32;
 import com.hp.sdn.driver.Key;
 import com.hp.sdn.driver.NetconfKey;
 import com.hp.sdn.model.TunnelIndex;
@@ -123,7 +120,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String ipv4 = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><IPV4ADDRESS/></top>";
 			NodeSet tunnelConfig = nc.get(ipv4);
-			com.hp.mvisor.netconf.device.data.IPV4ADDRESS add = (com.hp.mvisor.netconf.device.data.IPV4ADDRESS) NetconfUtil
+			com.hp.mvisor.netconf.device.data.IPV4ADDRESS add = NetconfUtil
 					.getIpV4AddressData(addDataNs(tunnelConfig.toXMLString(),
 							"IPV4ADDRESS"));
 			List<com.hp.mvisor.netconf.device.data.IPV4ADDRESS.Ipv4Addresses> objList = add
@@ -141,8 +138,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 							.next();
 					// Every address on every interface goes into the set, not only tunnel
 					// addresses.
-					availableIp.add(IpAddress.valueOf(((Ipv4Address) obj
-							.getIpv4Address().getValue()).getValue()));
+					availableIp.add(IpAddress.valueOf(obj.getIpv4Address().getValue().getValue()));
 				}
 			}
 		} catch (IOException | JNCException e) {
@@ -222,7 +218,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String tunnel = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><TUNNEL/></top>";
 			NodeSet tunnelConfig = nc.get(tunnel);
-			TUNNEL tunnelObj = (TUNNEL) NetconfUtil.getTunnelData(addDataNs(
+			TUNNEL tunnelObj = NetconfUtil.getTunnelData(addDataNs(
 					tunnelConfig.toXMLString(), "TUNNEL"));
 			List<Object> objList = tunnelObj
 					.getTunnelsOrAvailableTunnelIDOrGlobalConfig();
@@ -233,8 +229,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 					TUNNEL.AvailableTunnelID tun = (TUNNEL.AvailableTunnelID) obj;
 					// If several available-ID elements appear, the last one read wins; -1 is
 					// returned when the reply holds none.
-					ti = ((UnsignedInteger32) tun
-							.getID().getValue()).getValue();
+					ti = tun.getID().getValue().getValue();
 				}
 			}
 		} catch (IOException | JNCException e) {
@@ -293,7 +288,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String tunnel = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><TUNNEL/></top>";
 			NodeSet tunnelConfig = nc.get(tunnel);
-			TUNNEL tunnelObj = (TUNNEL) NetconfUtil.getTunnelData(addDataNs(
+			TUNNEL tunnelObj = NetconfUtil.getTunnelData(addDataNs(
 					tunnelConfig.toXMLString(), "TUNNEL"));
 			List<Object> objList = tunnelObj
 					.getTunnelsOrAvailableTunnelIDOrGlobalConfig();
@@ -307,13 +302,10 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						TUNNEL.Tunnels.Tunnel tn = it.next();
 						// A tunnel matches only when both its ID and its mode equal the wanted
 						// values; with no match the method returns -1.
-						if (((UnsignedInteger32) tn
-								.getID().getValue()).getValue() == tunnelIndex
+						if (tn.getID().getValue().getValue() == tunnelIndex
 								.index().toLong()
-								&& ((TUNNEL.Tunnels.Tunnel.Mode) tn
-										.getMode().getValue()).getValue() == tunnelMode) {
-							return ((UnsignedInteger32) tn
-									.getIfIndex().getValue()).getValue();
+								&& tn.getMode().getValue().getValue() == tunnelMode) {
+							return tn.getIfIndex().getValue().getValue();
 						}
 					}
 				}
@@ -330,7 +322,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String ipv4 = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><IPV4ADDRESS/></top>";
 			NodeSet tunnelConfig = nc.get(ipv4);
-			com.hp.mvisor.netconf.device.data.IPV4ADDRESS add = (com.hp.mvisor.netconf.device.data.IPV4ADDRESS) NetconfUtil
+			com.hp.mvisor.netconf.device.data.IPV4ADDRESS add = NetconfUtil
 					.getIpV4AddressData(addDataNs(tunnelConfig.toXMLString(),
 							"IPV4ADDRESS"));
 			List<com.hp.mvisor.netconf.device.data.IPV4ADDRESS.Ipv4Addresses> objList = add
@@ -347,10 +339,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 							.next();
 					// The first address found on the interface is returned; null when the
 					// interface has none.
-					if (((UnsignedInteger32) obj
-							.getIfIndex().getValue()).getValue() == ifIndex) {
-						return IpAddress.valueOf(((Ipv4Address) obj
-								.getIpv4Address().getValue()).getValue());
+					if (obj.getIfIndex().getValue().getValue() == ifIndex) {
+						return IpAddress.valueOf(obj.getIpv4Address().getValue().getValue());
 					}
 				}
 			}
@@ -366,7 +356,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String staticRoute = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><StaticRoute/></top>";
 			NodeSet tunnelConfig = nc.get(staticRoute);
-			com.hp.mvisor.netconf.device.data.StaticRoute tunnel = (com.hp.mvisor.netconf.device.data.StaticRoute) NetconfUtil
+			com.hp.mvisor.netconf.device.data.StaticRoute tunnel = NetconfUtil
 					.getStaticRouteData(addDataNs(tunnelConfig.toXMLString(),
 							"StaticRoute"));
 			List<Object> objList = tunnel
@@ -382,12 +372,9 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry tn = it.next();
 						// The first IPv4 route entry bound to this interface is returned; null
 						// when none is bound.
-						if (((IfIndex) tn.getIfIndex()
-								.getValue()).getValue() == ifIndex) {
+						if (tn.getIfIndex().getValue().getValue() == ifIndex) {
 							return IpAddress
-									.valueOf(((Ipv4Address) tn
-											.getIpv4Address().getValue())
-											.getValue());
+									.valueOf(tn.getIpv4Address().getValue().getValue());
 						}
 					}
 				}
@@ -434,7 +421,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String tunnel = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><TUNNEL/></top>";
 			NodeSet tunnelConfig = nc.get(tunnel);
-			TUNNEL tunnelObj = (TUNNEL) NetconfUtil.getTunnelData(addDataNs(
+			TUNNEL tunnelObj = NetconfUtil.getTunnelData(addDataNs(
 					tunnelConfig.toXMLString(), "TUNNEL"));
 			List<Object> objList = tunnelObj
 					.getTunnelsOrAvailableTunnelIDOrGlobalConfig();
@@ -450,18 +437,12 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						// are needed to compare against the request.
 						if (tn.getIPv4Addr().getSrcAddr() != null
 								&& tn.getIPv4Addr().getDstAddr() != null) {
-							IpAddress sIp = IpAddress.valueOf(((Ipv4Address) tn
-									.getIPv4Addr().getSrcAddr().getValue())
-									.getValue());
-							IpAddress dIp = IpAddress.valueOf(((Ipv4Address) tn
-									.getIPv4Addr().getDstAddr().getValue())
-									.getValue());
+							IpAddress sIp = IpAddress.valueOf(tn.getIPv4Addr().getSrcAddr().getValue().getValue());
+							IpAddress dIp = IpAddress.valueOf(tn.getIPv4Addr().getDstAddr().getValue().getValue());
 							if (srcIp.equals(sIp)
 									&& dstIp.equals(dIp)
-									&& ((TUNNEL.Tunnels.Tunnel.Mode) tn
-											.getMode().getValue()).getValue() == tunnelMode) {
-								return ((UnsignedInteger32) tn
-										.getIfIndex().getValue()).getValue();
+									&& tn.getMode().getValue().getValue() == tunnelMode) {
+								return tn.getIfIndex().getValue().getValue();
 							}
 						}
 					}
@@ -754,7 +735,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String tunnel = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><TUNNEL/></top>";
 			NodeSet tunnelConfig = nc.get(tunnel);
-			TUNNEL tunnelObj = (TUNNEL) NetconfUtil.getTunnelData(addDataNs(
+			TUNNEL tunnelObj = NetconfUtil.getTunnelData(addDataNs(
 					tunnelConfig.toXMLString(), "TUNNEL"));
 			List<Object> objList = tunnelObj
 					.getTunnelsOrAvailableTunnelIDOrGlobalConfig();
@@ -771,19 +752,13 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						// IpAddress.toString() exactly.
 						if (tn.getIPv4Addr().getSrcAddr() != null
 								&& tn.getIPv4Addr().getDstAddr() != null
-								&& ((Ipv4Address) tn
-										.getIPv4Addr().getSrcAddr().getValue())
-										.getValue().equals(tunnelSrcIp.toString())
-								&& ((Ipv4Address) tn
-										.getIPv4Addr().getDstAddr().getValue())
-										.getValue().equals(tunnelDstIp.toString())
-								&& ((TUNNEL.Tunnels.Tunnel.Mode) tn
-										.getMode().getValue()).getValue() == tunnelMode) {
+								&& tn.getIPv4Addr().getSrcAddr().getValue().getValue().equals(tunnelSrcIp.toString())
+								&& tn.getIPv4Addr().getDstAddr().getValue().getValue().equals(tunnelDstIp.toString())
+								&& tn.getMode().getValue().getValue() == tunnelMode) {
 							// The device reports the tunnel ID, not the interface index, and
 							// destroyTunnel(TunnelIndex) works from the ID.
 							TunnelIndex inx = TunnelIndex.valueOf(BigPortNumber
-									.bpn(((UnsignedInteger32) tn
-											.getID().getValue()).getValue()));
+									.bpn(tn.getID().getValue().getValue()));
 							destroyTunnel(inx);
 							// The break leaves only the inner loop, so at most one tunnel per
 							// Tunnels element is destroyed.
@@ -804,7 +779,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String filter = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><Ifmgr/></top>";
 			NodeSet configs = nc.get(filter);
-			Ifmgr ifmgr = (Ifmgr) NetconfUtil.getIfmgrDataObject(addDataNs(configs.toXMLString(),
+			Ifmgr ifmgr = NetconfUtil.getIfmgrDataObject(addDataNs(configs.toXMLString(),
 							"Ifmgr"));
 			List<Object> objList = ifmgr.getInterfacesOrStatisticsOrTrafficStatistics();
 			for (Iterator<Object> iterator = objList.iterator(); iterator.hasNext();) {
@@ -816,10 +791,10 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 						Ifmgr.Interfaces.Interface i = it.next();
 						// A match needs all three of the interface type, the extended type and the
 						// index to agree; only an oper status of 1 counts as up.
-						if(((UnsignedInteger32)i.getIfType().getValue()).getValue() == 131 
-						  && ((Ifmgr.Interfaces.Interface.IfTypeExt)i.getIfTypeExt().getValue()).getValue() == 39
-						  && ((UnsignedInteger32)i.getIfIndex().getValue()).getValue() == tunnelIfIndex){
-							if(((Ifmgr.Interfaces.Interface.OperStatus)i.getOperStatus().getValue()).getValue() == 1)
+						if(i.getIfType().getValue().getValue() == 131 
+						  && i.getIfTypeExt().getValue().getValue() == 39
+						  && i.getIfIndex().getValue().getValue() == tunnelIfIndex){
+							if(i.getOperStatus().getValue().getValue() == 1)
 							  return true;
 						}
 					}
