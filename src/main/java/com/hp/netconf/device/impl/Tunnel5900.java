@@ -116,7 +116,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 	}
 
 	public IpAddress getAvailableIpAddress() {
-		Set<IpAddress> availableIp = new HashSet<IpAddress>();
+		Set<IpAddress> usedIps = new HashSet<IpAddress>();
 		try {
 			String ipv4 = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><IPV4ADDRESS/></top>";
 			NodeSet tunnelConfig = nc.get(ipv4);
@@ -138,7 +138,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 							.next();
 					// Every address on every interface goes into the set, not only tunnel
 					// addresses.
-					availableIp.add(IpAddress.valueOf(obj.getIpv4Address().getValue().getValue()));
+					usedIps.add(IpAddress.valueOf(obj.getIpv4Address().getValue().getValue()));
 				}
 			}
 		} catch (IOException | JNCException e) {
@@ -146,28 +146,25 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		} catch(Exception e){
 			throw new RuntimeException(e);
 		}
-		if (availableIp.size() == 0) {
+		if (usedIps.size() == 0) {
 			Random random = new Random();
-			StringBuilder sb = null;
-			sb = new StringBuilder();
-            // The first octet is drawn from 1..49, as 0.x.x.x is reserved. For x = 17 the spec is
+            // The first octet is drawn from 1..49, as 0.x.x.x is reserved. For 17 the spec is
             // "17.78-90.10.15", where the second field is the literal text 78-90.
-            int x = random.nextInt(49) + 1;
-            String st = sb.append(x).toString();
+            String firstOctet = String.valueOf(random.nextInt(49) + 1);
             List<String> good_ip_specs_v4 = new ArrayList<String>();
-            good_ip_specs_v4.add(st + ".78-90" + ".10.15");
+            good_ip_specs_v4.add(firstOctet + ".78-90" + ".10.15");
             // With no addresses on the device there is nothing to avoid, so the first generated
             // candidate is returned without checking.
             return getRandomIps(good_ip_specs_v4).get(0);
 		}
 		else {
-			List<IpAddress> ips = findUniqueIp(availableIp);
+			List<IpAddress> ips = findUniqueIp(usedIps);
 			if (ips != null) {
 				// Returns the first candidate that is not already on the device; if every
 				// candidate clashes, or the list is null, the method falls through and returns
 				// null.
 				for (IpAddress ip : ips) {
-					if (!availableIp.contains(ip)) {
+					if (!usedIps.contains(ip)) {
 						return ip;
 					}
 				}
@@ -176,26 +173,22 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		return null;
 	}	
 
-	private List<IpAddress> findUniqueIp(Set<IpAddress> availableIp) {
+	private List<IpAddress> findUniqueIp(Set<IpAddress> usedIps) {
 		Random random = new Random();
 		List<String> good_ip_specs_v4 = new ArrayList<String>();
-		StringBuilder sb = null;
-		Set<String> strn = new HashSet<String>();
-		for(IpAddress is : availableIp){
-			 String s = is.toString();
-			 String str[] = s.split(Pattern.quote("."));
-			 strn.add(str[0]);			
+		Set<String> usedFirstOctets = new HashSet<String>();
+		for(IpAddress ip : usedIps){
+			 String[] octets = ip.toString().split(Pattern.quote("."));
+			 usedFirstOctets.add(octets[0]);
 		}		
 		boolean isUnique = false;
         // The loop exits only once a first octet in 1..49 is drawn that no known address uses as
         // its first octet, so the range of the new address starts with a number not used by any
         // address read from the device.
         while (!isUnique) {
-              sb = new StringBuilder();
-              int x = random.nextInt(49) + 1;
-              String st = sb.append(x).toString();
-               if (!strn.contains(st)) {
-            	   good_ip_specs_v4.add(st + ".78-90" + ".10.15");
+              String firstOctet = String.valueOf(random.nextInt(49) + 1);
+               if (!usedFirstOctets.contains(firstOctet)) {
+            	   good_ip_specs_v4.add(firstOctet + ".78-90" + ".10.15");
             	   isUnique = true;            	   
                }
         }
@@ -203,14 +196,12 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 	}
 
 	private List<IpAddress> getRandomIps(List<String> good_ip_specs_v4){
-		List<IpAddress> randomIps = null;
 		for(String s : good_ip_specs_v4){
             // Five candidates are requested, and only for the first spec, because the loop returns
             // on its first pass; an empty spec list yields null.
-            randomIps = IpUtils.getRandomIps(s, 5);
-            return randomIps;
+            return IpUtils.getRandomIps(s, 5);
 		}
-		return randomIps;
+		return null;
 	}
 
 	public long getAvailableTunnelId() {
@@ -283,7 +274,6 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 
 	@Override
 	public long getTunnelIfIndex(TunnelIndex tunnelIndex) {
-		long t = -1;
 		long tunnelMode = 1;
 		try {
 			String tunnel = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><TUNNEL/></top>";
@@ -297,8 +287,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 				Object obj = iterator.next();
 				if (obj instanceof TUNNEL.Tunnels) {
 					TUNNEL.Tunnels tun = (TUNNEL.Tunnels) obj;
-					List<TUNNEL.Tunnels.Tunnel> ifList = tun.getTunnel();
-					for (Iterator<TUNNEL.Tunnels.Tunnel> it = ifList.iterator(); it.hasNext();) {
+					List<TUNNEL.Tunnels.Tunnel> tunnelList = tun.getTunnel();
+					for (Iterator<TUNNEL.Tunnels.Tunnel> it = tunnelList.iterator(); it.hasNext();) {
 						TUNNEL.Tunnels.Tunnel tn = it.next();
 						// A tunnel matches only when both its ID and its mode equal the wanted
 						// values; with no match the method returns -1.
@@ -315,7 +305,7 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		} catch(Exception e){
 			throw new RuntimeException(e);
 		}
-		return t;
+		return -1;
 	}
 
 	private IpAddress getTunnelIpAddress(long ifIndex) {
@@ -356,25 +346,25 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		try {
 			String staticRoute = "<top xmlns=\"http://www.hp.com/netconf/data:1.0\"><StaticRoute/></top>";
 			NodeSet tunnelConfig = nc.get(staticRoute);
-			com.hp.mvisor.netconf.device.data.StaticRoute tunnel = NetconfUtil
+			com.hp.mvisor.netconf.device.data.StaticRoute staticRouteObj = NetconfUtil
 					.getStaticRouteData(addDataNs(tunnelConfig.toXMLString(),
 							"StaticRoute"));
-			List<Object> objList = tunnel
+			List<Object> objList = staticRouteObj
 					.getIpv4StaticRouteConfigurationsOrIpv6StaticRouteConfigurations();
 			for (Iterator<Object> iterator = objList.iterator(); iterator
 					.hasNext();) {
 				Object obj = iterator.next();
 				if (obj instanceof com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations) {
-					com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations tun = (com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations) obj;
-					List<com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry> ifList = tun.getRouteEntry();
-					for (Iterator<com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry> it = ifList.iterator(); it
+					com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations ipv4Routes = (com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations) obj;
+					List<com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry> routeList = ipv4Routes.getRouteEntry();
+					for (Iterator<com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry> it = routeList.iterator(); it
 							.hasNext();) {
-						com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry tn = it.next();
+						com.hp.mvisor.netconf.device.data.StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry entry = it.next();
 						// The first IPv4 route entry bound to this interface is returned; null
 						// when none is bound.
-						if (tn.getIfIndex().getValue().getValue() == ifIndex) {
+						if (entry.getIfIndex().getValue().getValue() == ifIndex) {
 							return IpAddress
-									.valueOf(tn.getIpv4Address().getValue().getValue());
+									.valueOf(entry.getIpv4Address().getValue().getValue());
 						}
 					}
 				}
@@ -430,8 +420,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 				Object obj = iterator.next();
 				if (obj instanceof TUNNEL.Tunnels) {
 					TUNNEL.Tunnels tun = (TUNNEL.Tunnels) obj;
-					List<TUNNEL.Tunnels.Tunnel> ifList = tun.getTunnel();
-					for (Iterator<TUNNEL.Tunnels.Tunnel> it = ifList.iterator(); it.hasNext();) {
+					List<TUNNEL.Tunnels.Tunnel> tunnelList = tun.getTunnel();
+					for (Iterator<TUNNEL.Tunnels.Tunnel> it = tunnelList.iterator(); it.hasNext();) {
 						TUNNEL.Tunnels.Tunnel tn = it.next();
 						// Tunnels lacking a source or destination address are skipped, since both
 						// are needed to compare against the request.
@@ -459,8 +449,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 
 	private void deleteTunnelIp(long index, IpAddress ip) {
 		try {
-			IPV4ADDRESS t = createJncTunnelIPForDel(index, ip);
-			String tunnelConfig = NetconfUtil.buildXML(t);
+			IPV4ADDRESS ipV4 = createJncTunnelIPForDel(index, ip);
+			String tunnelConfig = NetconfUtil.buildXML(ipV4);
 			tunnelConfig = delOperation(tunnelConfig);
 			nc.editConfig(0, top(tunnelConfig));
 		} catch (IOException | JNCException e) {
@@ -473,8 +463,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 	
 	private void deleteTunnelStaticRoute(long index, IpAddress ip) {
 		try {
-			StaticRoute t = createJncRemoveStaticRoute(index, ip);
-			String tunnelConfig = NetconfUtil.buildXML(t);
+			StaticRoute sRoute = createJncRemoveStaticRoute(index, ip);
+			String tunnelConfig = NetconfUtil.buildXML(sRoute);
 			tunnelConfig = delOperation(tunnelConfig);
 			nc.editConfig(0, top(tunnelConfig));
 		} catch (IOException | JNCException e) {
@@ -592,14 +582,14 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		return ipV4;
 	}
 
-	private StaticRoute createJncStaticRoute(long tunnelIndex, IpAddress routeIp) {
+	private StaticRoute createJncStaticRoute(long tunnelIfIndex, IpAddress routeIp) {
 		StaticRoute sRoute = factory.createStaticRoute();
 		StaticRoute.Ipv4StaticRouteConfigurations ipV4Configs = factory
 				.createStaticRouteIpv4StaticRouteConfigurations();
 		StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry rEntry = factory
 				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntry();
 		NameAndIndexUnion ifdx = factory.createNameAndIndexUnion();
-		ifdx.setValue(String.valueOf(tunnelIndex));
+		ifdx.setValue(String.valueOf(tunnelIfIndex));
 		rEntry.setIfIndex(factory
 				.createIPV4ADDRESSIpv4AddressesIpv4AddressIfIndex(ifdx));
 		com.hp.mvisor.netconf.device.config.Ipv4Address ipv4 = new com.hp.mvisor.netconf.device.config.Ipv4Address();
@@ -610,10 +600,10 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		vIndex.setValue(0);
 		rEntry.setDestVrfIndex(factory
 				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestVrfIndex(vIndex));
-		com.hp.mvisor.netconf.device.config.UnsignedInteger32 tindex = new com.hp.mvisor.netconf.device.config.UnsignedInteger32();
-		tindex.setValue(0L);
+		com.hp.mvisor.netconf.device.config.UnsignedInteger32 topologyIndex = new com.hp.mvisor.netconf.device.config.UnsignedInteger32();
+		topologyIndex.setValue(0L);
 		rEntry.setDestTopologyIndex(factory
-				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestTopologyIndex(tindex));
+				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestTopologyIndex(topologyIndex));
 		StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry.Ipv4PrefixLength pl = new StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry.Ipv4PrefixLength();
 		pl.setValue(Short.valueOf("24"));
 		rEntry.setIpv4PrefixLength(factory
@@ -678,14 +668,14 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 	 * This builds the same field values as createJncStaticRoute; keep the two in step so the
 	 * delete request describes the same entry the add created.
 	 */
-	private StaticRoute createJncRemoveStaticRoute(long tunnelIndex, IpAddress routeIp) {
+	private StaticRoute createJncRemoveStaticRoute(long tunnelIfIndex, IpAddress routeIp) {
 		StaticRoute sRoute = factory.createStaticRoute();
 		StaticRoute.Ipv4StaticRouteConfigurations ipV4Configs = factory
 				.createStaticRouteIpv4StaticRouteConfigurations();
 		StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry rEntry = factory
 				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntry();
 		NameAndIndexUnion ifdx = factory.createNameAndIndexUnion();
-		ifdx.setValue(String.valueOf(tunnelIndex));
+		ifdx.setValue(String.valueOf(tunnelIfIndex));
 		rEntry.setIfIndex(factory
 				.createIPV4ADDRESSIpv4AddressesIpv4AddressIfIndex(ifdx));
 		com.hp.mvisor.netconf.device.config.Ipv4Address ipv4 = new com.hp.mvisor.netconf.device.config.Ipv4Address();
@@ -696,10 +686,10 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 		vIndex.setValue(0);
 		rEntry.setDestVrfIndex(factory
 				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestVrfIndex(vIndex));
-		com.hp.mvisor.netconf.device.config.UnsignedInteger32 tindex = new com.hp.mvisor.netconf.device.config.UnsignedInteger32();
-		tindex.setValue(0L);
+		com.hp.mvisor.netconf.device.config.UnsignedInteger32 topologyIndex = new com.hp.mvisor.netconf.device.config.UnsignedInteger32();
+		topologyIndex.setValue(0L);
 		rEntry.setDestTopologyIndex(factory
-				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestTopologyIndex(tindex));
+				.createStaticRouteIpv4StaticRouteConfigurationsRouteEntryDestTopologyIndex(topologyIndex));
 		StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry.Ipv4PrefixLength pl = new StaticRoute.Ipv4StaticRouteConfigurations.RouteEntry.Ipv4PrefixLength();
 		pl.setValue(Short.valueOf("24"));
 		rEntry.setIpv4PrefixLength(factory
@@ -744,8 +734,8 @@ public class Tunnel5900 extends AbstractDefaultFacet implements
 				Object obj = iterator.next();
 				if (obj instanceof TUNNEL.Tunnels) {
 					TUNNEL.Tunnels tun = (TUNNEL.Tunnels) obj;
-					List<TUNNEL.Tunnels.Tunnel> ifList = tun.getTunnel();
-					for (Iterator<TUNNEL.Tunnels.Tunnel> it = ifList.iterator(); it.hasNext();) {
+					List<TUNNEL.Tunnels.Tunnel> tunnelList = tun.getTunnel();
+					for (Iterator<TUNNEL.Tunnels.Tunnel> it = tunnelList.iterator(); it.hasNext();) {
 						TUNNEL.Tunnels.Tunnel tn = it.next();
 						// Addresses are compared as strings here, not as parsed IpAddress values
 						// as in checkIfTunnelExists, so the device's text form must equal
