@@ -40,10 +40,10 @@ public class TunnelManager implements TunnelService {
 	
 	private static final Logger log = LoggerFactory.getLogger(TunnelManager.class);
 	
-	protected void bindDeviceService(final DeviceService deviceServices) {
+	protected void bindDeviceService(final DeviceService deviceService) {
 		// Only the first bound service is kept.
 		if (ds == null) {
-			ds = deviceServices;
+			ds = deviceService;
 		}
 		
 		ds.addListener(devlistener);
@@ -79,7 +79,7 @@ public class TunnelManager implements TunnelService {
 	
 	@Override
 	public long createTunnel(Device dev, IpAddress srcIp, IpAddress dstIp) {
-		IpAddress devId = dev.ip();
+		IpAddress devIp = dev.ip();
 		Tunnel5900 t5900 = null;
 		// With no model device for the dpid, -1 is returned, though a session is still opened
 		// below.
@@ -94,7 +94,7 @@ public class TunnelManager implements TunnelService {
 		// -1 means failure, as TunnelService documents.
 		long tIndex = -1;
 		if (t5900 != null) {
-			t5900.setIpAddress(devId);
+			t5900.setIpAddress(devIp);
 			tIndex = t5900.createTunnel(srcIp, dstIp);
 		}
 		return tIndex;
@@ -102,7 +102,7 @@ public class TunnelManager implements TunnelService {
 
 	@Override
 	public void destroyTunnel(Device dev ,IpAddress srcIp,IpAddress dstIp) {
-		IpAddress devId = dev.ip();
+		IpAddress devIp = dev.ip();
 		Tunnel5900 t5900 = null;
 		com.hp.sdn.model.Device div = ds.getDevice(dev.dpid());
 		if (div != null) {
@@ -113,7 +113,7 @@ public class TunnelManager implements TunnelService {
 			t5900.setNetconfClient(singleClientSession);
 		}
 		if (t5900 != null) {
-			t5900.setIpAddress(devId);
+			t5900.setIpAddress(devIp);
 			t5900.destroyTunnel(srcIp,dstIp);
 		}
 	}
@@ -208,7 +208,7 @@ public class TunnelManager implements TunnelService {
 
 	@Override
 	public boolean isTunnelUp(Device dev, long tunnelIfIndex) {
-		IpAddress devId = dev.ip();
+		IpAddress devIp = dev.ip();
 		Tunnel5900 t5900 = null;
 		com.hp.sdn.model.Device div = ds.getDevice(dev.dpid());
 		if (div != null) {
@@ -218,7 +218,7 @@ public class TunnelManager implements TunnelService {
 		// Without a session or a model device the tunnel is reported down.
 		if (singleClientSession != null && t5900 != null) {
 			t5900.setNetconfClient(singleClientSession);
-			t5900.setIpAddress(devId);
+			t5900.setIpAddress(devIp);
 			return t5900.isTunnelUp(tunnelIfIndex);
 		}
 		return false;
